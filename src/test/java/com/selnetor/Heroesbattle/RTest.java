@@ -1,8 +1,11 @@
 package com.selnetor.Heroesbattle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +19,18 @@ public class RTest {
         Context c = RuntimeEnvironment.getApplication();
         assertEquals(R.string.app_name, c.getApplicationInfo().labelRes);
         assertEquals(R.mipmap.app_icon, c.getApplicationInfo().icon);
-        for (Class<?> r : new Class<?>[] {R.class}) {
+        for (Class<?> r : new Class<?>[] {R.class, com.tradplus.unity.plugin.R.class, com.yourcompany.myplugin.R.class}) {
             for (Class<?> t : r.getDeclaredClasses()) {
                 for (Field f : t.getFields()) {
                     assertEquals("com.selnetor.Heroesbattle:" + t.getSimpleName() + "/" + f.getName(),
                             c.getResources().getResourceName(f.getInt(null)));
+                    if (t.getSimpleName().equals("layout")) {
+                        LayoutInflater.from(c).inflate(f.getInt(null), new FrameLayout(c), false);
+                    }
                 }
             }
         }
+        assertNotNull(c.getDrawable(com.tradplus.unity.plugin.R.drawable.tp_ad));
+        c.getResources().openRawResource(com.tradplus.unity.plugin.R.raw.keep).close();
     }
 }
