@@ -22,10 +22,11 @@ public class RTest {
         for (Class<?> r : new Class<?>[] {R.class, com.tradplus.unity.plugin.R.class, com.yourcompany.myplugin.R.class}) {
             for (Class<?> t : r.getDeclaredClasses()) {
                 for (Field f : t.getFields()) {
+                    int id = f.getInt(null);
                     assertEquals("com.selnetor.Heroesbattle:" + t.getSimpleName() + "/" + f.getName(),
-                            c.getResources().getResourceName(f.getInt(null)));
+                            c.getResources().getResourceName(id));
                     if (t.getSimpleName().equals("layout")) {
-                        LayoutInflater.from(c).inflate(f.getInt(null), new FrameLayout(c), false);
+                        LayoutInflater.from(c).inflate(id, new FrameLayout(c), false);
                     }
                 }
             }
